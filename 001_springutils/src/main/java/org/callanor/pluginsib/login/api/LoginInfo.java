@@ -1,0 +1,4 @@
+package org.callanor.pluginsib.login.api;
+
+public class LoginInfo {
+}
